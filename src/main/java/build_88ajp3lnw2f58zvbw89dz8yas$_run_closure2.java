@@ -33,7 +33,7 @@ public final class build_88ajp3lnw2f58zvbw89dz8yas$_run_closure2 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.2.1");
@@ -71,7 +71,7 @@ public final class build_88ajp3lnw2f58zvbw89dz8yas$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }
