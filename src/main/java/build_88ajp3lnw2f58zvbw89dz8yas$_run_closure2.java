@@ -88,48 +88,48 @@ public final class build_88ajp3lnw2f58zvbw89dz8yas$_run_closure2 extends Closure
     }
 
     // Method names invoked by the call sites in doCall, by index.
-    private static void createCallSiteArrayNames(String[] $callSiteArray) {
-        $callSiteArray[0] = "implementation";
-        $callSiteArray[1] = "implementation";
-        $callSiteArray[2] = "implementation";
-        $callSiteArray[3] = "androidTestImplementation";
-        $callSiteArray[4] = "androidTestImplementation";
-        $callSiteArray[5] = "implementation";
-        $callSiteArray[6] = "fileTree";
-        $callSiteArray[7] = "implementation";
-        $callSiteArray[8] = "implementation";
-        $callSiteArray[9] = "implementation";
-        $callSiteArray[10] = "implementation";
-        $callSiteArray[11] = "implementation";
-        $callSiteArray[12] = "implementation";
-        $callSiteArray[13] = "implementation";
-        $callSiteArray[14] = "implementation";
-        $callSiteArray[15] = "implementation";
-        $callSiteArray[16] = "implementation";
-        $callSiteArray[17] = "implementation";
-        $callSiteArray[18] = "implementation";
-        $callSiteArray[19] = "implementation";
-        $callSiteArray[20] = "implementation";
-        $callSiteArray[21] = "implementation";
-        $callSiteArray[22] = "implementation";
-        $callSiteArray[23] = "implementation";
-        $callSiteArray[24] = "implementation";
-        $callSiteArray[25] = "implementation";
-        $callSiteArray[26] = "implementation";
-        $callSiteArray[27] = "testImplementation";
-        $callSiteArray[28] = "androidTestImplementation";
-        $callSiteArray[29] = "androidTestImplementation";
-        $callSiteArray[30] = "androidTestImplementation";
-        $callSiteArray[31] = "androidTestImplementation";
-        $callSiteArray[32] = "implementation";
-        $callSiteArray[33] = "platform";
-        $callSiteArray[34] = "implementation";
+    private static void createCallSiteArrayNames(String[] names) {
+        names[0] = "implementation";
+        names[1] = "implementation";
+        names[2] = "implementation";
+        names[3] = "androidTestImplementation";
+        names[4] = "androidTestImplementation";
+        names[5] = "implementation";
+        names[6] = "fileTree";
+        names[7] = "implementation";
+        names[8] = "implementation";
+        names[9] = "implementation";
+        names[10] = "implementation";
+        names[11] = "implementation";
+        names[12] = "implementation";
+        names[13] = "implementation";
+        names[14] = "implementation";
+        names[15] = "implementation";
+        names[16] = "implementation";
+        names[17] = "implementation";
+        names[18] = "implementation";
+        names[19] = "implementation";
+        names[20] = "implementation";
+        names[21] = "implementation";
+        names[22] = "implementation";
+        names[23] = "implementation";
+        names[24] = "implementation";
+        names[25] = "implementation";
+        names[26] = "implementation";
+        names[27] = "testImplementation";
+        names[28] = "androidTestImplementation";
+        names[29] = "androidTestImplementation";
+        names[30] = "androidTestImplementation";
+        names[31] = "androidTestImplementation";
+        names[32] = "implementation";
+        names[33] = "platform";
+        names[34] = "implementation";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] $callSiteArray = new String[35];
-        createCallSiteArrayNames($callSiteArray);
-        return new CallSiteArray(build_88ajp3lnw2f58zvbw89dz8yas$_run_closure2.class, $callSiteArray);
+        String[] names = new String[35];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(build_88ajp3lnw2f58zvbw89dz8yas$_run_closure2.class, names);
     }
 
     // Cached softly so the call sites can be rebuilt if collected.
